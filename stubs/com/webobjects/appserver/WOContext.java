@@ -1,0 +1,5 @@
+// Stand-in for WebObjects' WOContext: a request's context.
+package com.webobjects.appserver;
+
+public class WOContext {
+}

@@ -1,0 +1,12 @@
+// Stand-in for WebObjects' EOModel: a model's entities, filled by its group.
+package com.webobjects.eoaccess;
+
+import com.webobjects.foundation.NSArray;
+
+public class EOModel {
+    private final NSArray entities = new NSArray();
+
+    public NSArray entities() {
+	return entities;
+    }
+}
