@@ -1,4 +1,4 @@
-// Stand-in for WebObjects' EOModel: a model's entities, filled by its group.
+// Stand-in for WebObjects' EOModel: a model's entities.
 package com.webobjects.eoaccess;
 
 import com.webobjects.foundation.NSArray;

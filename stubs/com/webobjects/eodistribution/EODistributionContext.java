@@ -22,16 +22,13 @@ public class EODistributionContext {
 	while (words.hasNext()) {
 	    String keyPath = words.next();
 	    String methodName = words.next();
-	    if (!(Boolean) call(delegate, "distributionContextShouldFollowKeyPath", this, keyPath)) {
-		System.out.println("Refused key path " + keyPath);
-		continue;
+	    Object answer = "Refused key path " + keyPath;
+	    if ((Boolean) call(delegate, "distributionContextShouldFollowKeyPath", this, keyPath)) {
+		Object target = call(this, keyPath);
+		boolean allowed = (Boolean) call(delegate, "distributionContextShouldAllowInvocation", this, target, new NSSelector(methodName), null);
+		answer = allowed ? call(target, methodName) : "Refused invocation of " + methodName;
 	    }
-	    Object target = call(this, keyPath);
-	    if ((Boolean) call(delegate, "distributionContextShouldAllowInvocation", this, target, new NSSelector(methodName), null)) {
-		System.out.println(call(target, methodName));
-	    } else {
-		System.out.println("Refused invocation of " + methodName);
-	    }
+	    System.out.println(answer);
 	}
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for WebObjects' NSArray: a list with the members the project calls.
+// Stand-in for WebObjects' NSArray: a list.
 package com.webobjects.foundation;
 
 public class NSArray extends java.util.ArrayList<Object> {

@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 /**
- * Runs the start on a client's calls: one allowed, one on a refused key path, one refused invocation.
+ * Runs the start on the test's models.
  */
 public class ApplicationTest {
 
@@ -14,7 +14,6 @@ public class ApplicationTest {
 	System.setIn(new ByteArrayInputStream("session allClassDescriptions session.getClass getName session hashCode".getBytes()));
 	System.setOut(new PrintStream(out));
 	Application.main(null);
-	String n = System.lineSeparator();
-	assert out.toString().equals("[]" + n + "Refused key path session.getClass" + n + "Refused invocation of hashCode" + n) : out;
+	assert out.toString().equals(String.format("[Movie, Studio, Customer]%nRefused key path session.getClass%nRefused invocation of hashCode%n")) : out;
     }
 }
